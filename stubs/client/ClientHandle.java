@@ -1,0 +1,5 @@
+/* Stand-in for the ads client handle that a Bf provides. */
+package client;
+
+public class ClientHandle {
+}

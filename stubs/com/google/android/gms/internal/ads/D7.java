@@ -1,0 +1,5 @@
+/* Stand-in for an ads flag key. */
+package com.google.android.gms.internal.ads;
+
+public final class D7 {
+}
