@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
 import android.media.AudioAttributes;
 import android.net.Uri;
 
@@ -15,12 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
     public void launchRegistersHornAndSirenChannelsWithTheirSounds() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The launcher finds MainActivity through the manifest.
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         NotificationManager nm = activity.getSystemService(NotificationManager.class);
         assertEquals(2, nm.getNotificationChannels().size());
 

@@ -36,6 +36,11 @@ public class SameWayWidgetProviderTest {
 
     @Test
     public void showsStoredRideTextOrPlaceholderUnderOrangeWayTitle() {
+        // The home screen finds the widget's receiver through the manifest.
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
+        assertEquals(SameWayWidgetProvider.class.getName(),
+                context.getPackageManager().queryBroadcastReceivers(update, 0).get(0).activityInfo.name);
+
         View widget = showWidget();
         assertEquals("No upcoming rides", text(widget, R.id.widget_next_ride).toString());
         Spanned title = (Spanned) text(widget, R.id.widget_title);
