@@ -17,8 +17,7 @@ public final class ll extends FrameLayout {
 
     public ll(Context context, View view, touch.TouchHandler t) {
         super(context);
-        // -1 is MATCH_PARENT, for both width and height.
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(view);
         this.t = t;
     }
@@ -35,18 +34,17 @@ public final class ll extends FrameLayout {
     public final void removeAllViews() {
         // Qe children are collected before super.removeAllViews(), because the child list is empty
         // afterwards. destroy() runs only after they have been detached.
-        ArrayList removed = new ArrayList();
+        ArrayList<Qe> removed = new ArrayList<>();
         for (int i = 0; i < getChildCount(); i++) {
             View childAt = getChildAt(i);
-            if (childAt != null && (childAt instanceof Qe)) {
+            if (childAt instanceof Qe) {
                 removed.add((Qe) childAt);
             }
         }
         super.removeAllViews();
         int size = removed.size();
         for (int index = 0; index < size; index++) {
-            Object obj = removed.get(index);
-            ((Qe) obj).destroy();
+            removed.get(index).destroy();
         }
     }
 }
