@@ -28,17 +28,15 @@ public final class CallbackStub extends Binder implements RemoteCallback {
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        String descriptor = DESCRIPTOR;
-        // 1 to 16777215 is the user transaction range, from FIRST_CALL_TRANSACTION to
-        // LAST_CALL_TRANSACTION. Only calls in that range must carry a matching interface token.
-        if (code >= 1 && code <= 16777215) {
-            data.enforceInterface(descriptor);
+        // Only calls in the user transaction range must carry a matching interface token.
+        if (code >= FIRST_CALL_TRANSACTION && code <= LAST_CALL_TRANSACTION) {
+            data.enforceInterface(DESCRIPTOR);
         }
         if (code == INTERFACE_TRANSACTION) {
-            reply.writeString(descriptor);
+            reply.writeString(DESCRIPTOR);
             return true;
         }
-        if (code == 1) {
+        if (code == FIRST_CALL_TRANSACTION) {
             int callbackCode = data.readInt();
             // readTypedObject reads a presence flag first, so if the sender wrote null, onCallback
             // receives a null bundle.
