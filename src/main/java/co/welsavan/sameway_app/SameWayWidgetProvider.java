@@ -57,7 +57,7 @@ public final class SameWayWidgetProvider extends AppWidgetProvider {
             // Below API 34 no options bundle is attached. From API 34 a basic ActivityOptions is
             // adjusted through ActivityOptionsHelper according to the API level, then passed along
             // as a bundle.
-            if (Build.VERSION.SDK_INT < 34) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 // Request code 0 and an identical intent make every widget instance share one
                 // PendingIntent, and FLAG_UPDATE_CURRENT refreshes it in place. FLAG_IMMUTABLE is
                 // required when targeting API 31 and above.
@@ -65,9 +65,9 @@ public final class SameWayWidgetProvider extends AppWidgetProvider {
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             } else {
                 ActivityOptions options = ActivityOptions.makeBasic();
-                if (Build.VERSION.SDK_INT >= 35) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                     ActivityOptionsHelper.applyApi35(options);
-                } else if (Build.VERSION.SDK_INT >= 34) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     ActivityOptionsHelper.applyApi34(options);
                 }
                 pendingIntent = PendingIntent.getActivity(context, 0, launchIntent,
