@@ -55,9 +55,8 @@ public final class Il implements ZD {
 
     @Override // com.google.android.gms.internal.ads.eE
     public final Object d() {
-        int kind = this.a;
         eE provider = this.b;
-        switch (kind) {
+        switch (this.a) {
             case 0: {
                 common.Component component = (common.Component) provider.d();
                 return new Hl(component);
@@ -72,7 +71,7 @@ public final class Il implements ZD {
                 Gt.D(jd);
                 Set set = ij.m(jl, jd);
                 Gt.D(set);
-                return (Set) set;
+                return set;
             }
             case 2: {
                 Jl jl = (Jl) provider.d();
@@ -80,7 +79,7 @@ public final class Il implements ZD {
                 Gt.D(jd);
                 Set set = ij.m(jl, jd);
                 Gt.D(set);
-                return (Set) set;
+                return set;
             }
             case 3: {
                 Jl jl = (Jl) provider.d();
@@ -88,7 +87,7 @@ public final class Il implements ZD {
                 Gt.D(jd);
                 Set set = ij.m(jl, jd);
                 Gt.D(set);
-                return (Set) set;
+                return set;
             }
             case 4: {
                 Jl jl = (Jl) provider.d();
@@ -96,7 +95,7 @@ public final class Il implements ZD {
                 Gt.D(jd);
                 Set set = ij.m(jl, jd);
                 Gt.D(set);
-                return (Set) set;
+                return set;
             }
             case 5: {
                 Jl jl = (Jl) provider.d();
@@ -104,7 +103,7 @@ public final class Il implements ZD {
                 Gt.D(jd);
                 Set set = ij.m(jl, jd);
                 Gt.D(set);
-                return (Set) set;
+                return set;
             }
             case 6: {
                 Jl jl = (Jl) provider.d();
@@ -112,7 +111,7 @@ public final class Il implements ZD {
                 Gt.D(jd);
                 Set set = ij.m(jl, jd);
                 Gt.D(set);
-                return (Set) set;
+                return set;
             }
             case 7: {
                 Jl jl = (Jl) provider.d();
@@ -120,7 +119,7 @@ public final class Il implements ZD {
                 Gt.D(jd);
                 Set set = ij.m(jl, jd);
                 Gt.D(set);
-                return (Set) set;
+                return set;
             }
             case 8: {
                 Jl jl = (Jl) provider.d();
@@ -128,7 +127,7 @@ public final class Il implements ZD {
                 Gt.D(jd);
                 Set set = ij.m(jl, jd);
                 Gt.D(set);
-                return (Set) set;
+                return set;
             }
             case 9: {
                 Jl jl = (Jl) provider.d();
@@ -136,7 +135,7 @@ public final class Il implements ZD {
                 Gt.D(jd);
                 Set set = ij.m(jl, jd);
                 Gt.D(set);
-                return (Set) set;
+                return set;
             }
             case 10: {
                 bm bmValue = (bm) provider.d();
@@ -244,20 +243,17 @@ public final class Il implements ZD {
                 Gt.D(jd);
                 Dp dp = new Dp(jd, 0);
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) provider.d();
-                D7 d7 = I7.X3;
                 client.FlagStore flagStore = client.FlagStore.instance;
                 Cv cv;
                 // The flag value is unboxed directly, so a missing entry throws a
                 // NullPointerException instead of counting as false.
-                if ((Boolean) flagStore.flags.get(d7)) {
+                if ((Boolean) flagStore.flags.get(I7.X3)) {
                     // The stored Integer is widened to long; for example, a stored 250 becomes
                     // 250L.
                     long delay = ((Integer) flagStore.flags.get(I7.Y3)).intValue();
                     Np np = new Np(dp, delay, scheduledExecutorService);
-                    int ignored = Cv.v;
                     cv = new cw(np);
                 } else {
-                    int ignored = Cv.v;
                     cv = Wv.C;
                 }
                 Gt.D(cv);
